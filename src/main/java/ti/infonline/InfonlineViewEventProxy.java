@@ -6,8 +6,6 @@ import org.appcelerator.kroll.KrollDict;
 
 public class InfonlineViewEventProxy extends InfonlineEventProxy {
 
-    public IOLViewEvent event;
-
     /**
      * The creation dictionary takes an integer "type" (0 Appeared, 1 Refreshed, 2 Disappeared)
      * plus "category" and "comment" strings.

@@ -1,0 +1,2 @@
+// Main script of the ti.infonline module.
+module.exports = {};
